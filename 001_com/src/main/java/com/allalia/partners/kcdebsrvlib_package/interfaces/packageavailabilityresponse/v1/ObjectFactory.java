@@ -1,0 +1,33 @@
+package com.allalia.partners.kcdebsrvlib_package.interfaces.packageavailabilityresponse.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.allalia.partners.kcdebsrvlib_package.interfaces.packageavailabilityresponse.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.allalia.partners.kcdebsrvlib_package.interfaces.packageavailabilityresponse.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link PackageAvailabilityResponse }
+     * 
+     */
+    public PackageAvailabilityResponse createPackageAvailabilityResponse() {
+        // Returns an empty response with every field null; the lists are created later by their
+        // getters. The @XmlRegistry marker lets a JAXBContext built from this package name find
+        // the response class through this factory.
+        return new PackageAvailabilityResponse();
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.allalia.partners.kcdebsrvlib_package.interfaces.packageservicebs.v1;
+
+import com.allalia.partners.kcdebsrvlib_package.interfaces.packagebookingrequest.v1.PackageBookingRequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "input"
+})
+@XmlRootElement(name = "bookPackageItinerary")
+public class BookPackageItinerary {
+
+    // With required=true the input element is always written, and with nillable=true it may carry
+    // xsi:nil. A null field therefore marshals as an explicit nil element, not as an absent one,
+    // which is what the bookPackageItinerary wrapper expects.
+    @XmlElement(required = true, nillable = true)
+    protected PackageBookingRequest input;
+
+    /**
+     * Gets the value of the input property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PackageBookingRequest }
+     *     
+     */
+    public PackageBookingRequest getInput() {
+        // May return null when the message carried input as xsi:nil.
+        return input;
+    }
+
+    /**
+     * Sets the value of the input property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PackageBookingRequest }
+     *     
+     */
+    public void setInput(PackageBookingRequest value) {
+        this.input = value;
+    }
+
+}

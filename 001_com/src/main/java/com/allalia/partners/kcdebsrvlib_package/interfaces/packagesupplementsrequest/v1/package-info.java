@@ -1,0 +1,7 @@
+/**
+ * Default namespace for types and root elements in this package that do not declare their own.
+ */
+@XmlSchema(namespace = "http://www.partners.allalia.com/KCDEBSrvLib_Package/interfaces/PackageSupplementsRequest/v1")
+package com.allalia.partners.kcdebsrvlib_package.interfaces.packagesupplementsrequest.v1;
+
+import javax.xml.bind.annotation.XmlSchema;

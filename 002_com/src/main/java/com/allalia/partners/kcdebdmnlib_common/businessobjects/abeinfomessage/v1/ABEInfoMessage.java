@@ -1,0 +1,32 @@
+package com.allalia.partners.kcdebdmnlib_common.businessobjects.abeinfomessage.v1;
+
+import com.allalia.partners.kcdebdmnlib_common.businessobjects.abeerror.v1.ABEError;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ABEInfoMessage complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ABEInfoMessage">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.partners.allalia.com/KCDEBDmnLib_Common/businessobjects/ABEError/v1}ABEError">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ABEInfoMessage", namespace = "http://www.partners.allalia.com/KCDEBDmnLib_Common/businessobjects/ABEInfoMessage/v1")
+public class ABEInfoMessage
+    extends ABEError
+{
+
+
+}

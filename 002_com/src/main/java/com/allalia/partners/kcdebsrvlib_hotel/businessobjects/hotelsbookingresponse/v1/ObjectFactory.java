@@ -1,0 +1,18 @@
+package com.allalia.partners.kcdebsrvlib_hotel.businessobjects.hotelsbookingresponse.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry JAXB scans for this package; needs the public no-argument constructor.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public HotelsBookingResponse createHotelsBookingResponse() {
+        return new HotelsBookingResponse();
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.allalia.partners.symefen.businessobjects.amenity.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.allalia.partners.symefen.businessobjects.amenity.v1
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.allalia.partners.symefen.businessobjects.amenity.v1
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Amenity }
+	 * 
+	 */
+	public Amenity createAmenity() {
+		// New instances start with every property null. Amenity has no @XmlRootElement, so
+		// marshalling one on its own requires a JAXBElement with an explicit QName.
+		return new Amenity();
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.allalia.partners.symefen.businessobjects.cabintype.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXBContext looks for this registry when a context is built from the package name.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes 
+     * for package: com.allalia.partners.symefen.businessobjects.cabintype.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CabinType }
+     * 
+     */
+    public CabinType createCabinType() {
+        // The returned instance has type null.
+        return new CabinType();
+    }
+
+}

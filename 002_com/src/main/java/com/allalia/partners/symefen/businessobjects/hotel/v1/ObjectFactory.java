@@ -1,0 +1,44 @@
+package com.allalia.partners.symefen.businessobjects.hotel.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface
+ * generated in the com.allalia.partners.symefen.businessobjects.
+ * hotel.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation
+ * for XML content. The Java representation of XML content can consist of schema
+ * derived interfaces
+ * and classes representing the binding of schema type definitions, element
+ * declarations and model
+ * groups. Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of
+   * schema derived classes
+   * for package: com.allalia.partners.
+   * symefen.businessobjects.hotel.v1
+   *
+   */
+  public ObjectFactory() {
+    super();
+  }
+
+  /**
+   * Create an instance of {@link Hotel }
+   *
+   */
+  public Hotel createHotel() {
+    // Returns a Hotel with every field null; each list is created on its first getter call.
+    // JAXBContext.newInstance with this package name finds Hotel through this registry.
+    return new Hotel();
+  }
+
+}

@@ -1,0 +1,37 @@
+package com.allalia.partners.symefen.businessobjects.hoteloptions.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * com.allalia.partners.symefen.businessobjects.hoteloptions.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can
+ * consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups. Factory methods
+ * for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * com.allalia.partners.symefen.businessobjects.hoteloptions.v1
+     * 
+     */
+    public ObjectFactory() {
+        // JAXB: make default constructor
+    }
+
+    /**
+     * Create a new HotelOptions object.
+     * 
+     * @return the new HotelOptions instance
+     */
+    public HotelOptions createHotelOptions() {
+        // JAXB finds the classes of this package through this registry. Each call returns a new
+        // instance with every field null and the amenities list not yet created.
+        return new HotelOptions();
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.allalia.partners.kcdebsrvlib_hotel.interfaces.hbsinotificationservicebs.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.allalia.partners.kcdebsrvlib_hotel.interfaces.hbsinotificationservicebs.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation
+ * for XML content. The Java representation of XML content can consist of schema derived interfaces
+ * and classes representing the binding of schema type definitions, element declarations and model
+ * groups. Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes
+     * for package: com.allalia.partners.kcdebsrvlib_hotel.interfaces.hbsinotificationservicebs.v1
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link HbsiNotification }
+     *
+     */
+    public HbsiNotification createHbsiNotification() {
+        // Creates the request wrapper that carries the single input parameter. This registry
+        // reaches JAXB through @XmlSeeAlso on the service interface.
+        return new HbsiNotification();
+    }
+
+    /**
+     * Create an instance of {@link HbsiNotificationResponse }
+     *
+     */
+    public HbsiNotificationResponse createHbsiNotificationResponse() {
+        // Creates the response wrapper; its output starts null.
+        return new HbsiNotificationResponse();
+    }
+
+}
