@@ -1,0 +1,18 @@
+package com.allalia.partners.symefen.businessobjects.insuranceguestallocation.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InsuranceGuestAllocation complex type.
+ * 
+ * <p>No element of InsuranceGuestAllocation is read or written by these libraries, so the type binds no child
+ * elements; it marshals as an empty element.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InsuranceGuestAllocation")
+public class InsuranceGuestAllocation {
+
+}
