@@ -103,8 +103,9 @@ final class Answers {
     static <E extends Exception> List<SuppServiceGroup> supplementGroups(Itinerary itinerary, Fault<E> fault)
         throws E
     {
+        int count = itinerary(itinerary, fault).getServices().size();
         List<SuppServiceGroup> groups = new ArrayList<SuppServiceGroup>();
-        for (int i = 0; i < itinerary(itinerary, fault).getServices().size(); i++) {
+        for (int i = 0; i < count; i++) {
             groups.add(new SuppServiceGroup());
         }
         return groups;
@@ -114,8 +115,9 @@ final class Answers {
     static <E extends Exception> List<InsuranceGroup> insuranceGroups(Itinerary itinerary, Fault<E> fault)
         throws E
     {
+        int count = itinerary(itinerary, fault).getInsurances().size();
         List<InsuranceGroup> groups = new ArrayList<InsuranceGroup>();
-        for (int i = 0; i < itinerary(itinerary, fault).getInsurances().size(); i++) {
+        for (int i = 0; i < count; i++) {
             groups.add(new InsuranceGroup());
         }
         return groups;
