@@ -4,9 +4,7 @@
  */
 package com.allalia.partners.stubs;
 
-import com.allalia.partners.kcdebdmnlib_common.businessobjects.occupancy.v1.Occupancy;
 import com.allalia.partners.symefen.businessobjects.abebasefault.v1.ABEBaseFault;
-import com.allalia.partners.symefen.businessobjects.allpricebreakup.v1.AllPricesBreakUp;
 import com.allalia.partners.symefen.businessobjects.hotel.v1.Hotel;
 import com.allalia.partners.symefen.businessobjects.hoteloptions.v1.HotelOptions;
 import com.allalia.partners.symefen.businessobjects.insurance.v1.Insurance;
@@ -19,6 +17,7 @@ import com.allalia.partners.symefen.businessobjects.suppservicegroup.v1.SuppServ
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Supplier;
 
 /**
  * The answers that the package and hotel stand-ins give alike. Each method takes the operation's
@@ -87,40 +86,18 @@ final class Answers {
         return itinerary;
     }
 
-    /** Occupancy limits of the hotel that the break-up is asked for. */
-    static <E extends Exception> AllPricesBreakUp priceBreakUp(Hotel hotel, Fault<E> fault) throws E {
-        require(hotel != null, "MISSING_HOTEL", "The request holds no hotel.", fault);
-        AllPricesBreakUp breakUp = new AllPricesBreakUp();
-        Occupancy occupancy = hotel.getOccupancy();
-        if (occupancy != null) {
-            breakUp.setMaxAdultCount(occupancy.getNoOfAdults());
-            breakUp.setMaxChildCount(occupancy.getNoOfChilds());
-        }
-        return breakUp;
-    }
-
     /** One supplement group per service in the itinerary. */
     static <E extends Exception> List<SuppServiceGroup> supplementGroups(Itinerary itinerary, Fault<E> fault)
         throws E
     {
-        int count = itinerary(itinerary, fault).getServices().size();
-        List<SuppServiceGroup> groups = new ArrayList<SuppServiceGroup>();
-        for (int i = 0; i < count; i++) {
-            groups.add(new SuppServiceGroup());
-        }
-        return groups;
+        return groups(itinerary(itinerary, fault).getServices().size(), SuppServiceGroup::new);
     }
 
     /** One insurance group per insurance in the itinerary. */
     static <E extends Exception> List<InsuranceGroup> insuranceGroups(Itinerary itinerary, Fault<E> fault)
         throws E
     {
-        int count = itinerary(itinerary, fault).getInsurances().size();
-        List<InsuranceGroup> groups = new ArrayList<InsuranceGroup>();
-        for (int i = 0; i < count; i++) {
-            groups.add(new InsuranceGroup());
-        }
-        return groups;
+        return groups(itinerary(itinerary, fault).getInsurances().size(), InsuranceGroup::new);
     }
 
     static <E extends Exception> Service supplementDetails(Service service, Fault<E> fault) throws E {
@@ -150,6 +127,14 @@ final class Answers {
 
     static boolean isEmpty(String value) {
         return value == null || value.trim().isEmpty();
+    }
+
+    private static <T> List<T> groups(int count, Supplier<T> group) {
+        List<T> groups = new ArrayList<T>();
+        for (int i = 0; i < count; i++) {
+            groups.add(group.get());
+        }
+        return groups;
     }
 
     private static double amount(Double value) {

@@ -4,6 +4,7 @@
  */
 package com.allalia.partners.stubs;
 
+import com.allalia.partners.kcdebdmnlib_common.businessobjects.occupancy.v1.Occupancy;
 import com.allalia.partners.kcdebsrvlib_hotel.businessobjects.hotelsavailabilityrequest.v1.HotelsAvailabilityRequest;
 import com.allalia.partners.kcdebsrvlib_hotel.businessobjects.hotelsavailabilityresponse.v1.HotelsAvailabilityResponse;
 import com.allalia.partners.kcdebsrvlib_hotel.businessobjects.hotelsbookingresponse.v1.HotelsBookingResponse;
@@ -27,6 +28,8 @@ import com.allalia.partners.kcdebsrvlib_hotel.interfaces.hotelservicebs.v1.Retri
 import com.allalia.partners.kcdebsrvlib_hotel.interfaces.hotelservicebs.v1.RetrieveHotelSupplementsDetailsRetrieveHotelSupplementsDetailsFaultMsg;
 import com.allalia.partners.kcdebsrvlib_hotel.interfaces.hotelservicebs.v1.RetrieveHotelSupplementsRetrieveHotelSupplementsFaultMsg;
 import com.allalia.partners.kcdebsrvlib_hotel.interfaces.hotelservicebs.v1.RetrieveHotelsRetrieveHotelsFaultMsg;
+import com.allalia.partners.symefen.businessobjects.allpricebreakup.v1.AllPricesBreakUp;
+import com.allalia.partners.symefen.businessobjects.hotel.v1.Hotel;
 import com.allalia.partners.symefen.businessobjects.itinerary.v1.Itinerary;
 import com.allalia.partners.www.kcdebsrvlib_hotel.businessobjects.hotelsbookingrequest.v1.HotelsBookingRequest;
 
@@ -50,7 +53,7 @@ public class HotelServiceStub implements HotelServiceBS {
         throws RetrieveHotelPriceBreakUpRetrieveHotelPriceBreakUpFaultMsg
     {
         HotelsPriceBreakUpResponse response = new HotelsPriceBreakUpResponse();
-        response.setAllPricesBreakUp(Answers.priceBreakUp(input.getHotel(),
+        response.setAllPricesBreakUp(priceBreakUp(input.getHotel(),
             RetrieveHotelPriceBreakUpRetrieveHotelPriceBreakUpFaultMsg::new));
         return response;
     }
@@ -106,6 +109,18 @@ public class HotelServiceStub implements HotelServiceBS {
         throws CancelHotelBookingCancelHotelBookingFaultMsg
     {
         return booking(Answers.cancelled(input.getItinerary(), CancelHotelBookingCancelHotelBookingFaultMsg::new));
+    }
+
+    /** Occupancy limits of the hotel that the break-up is asked for. */
+    private static <E extends Exception> AllPricesBreakUp priceBreakUp(Hotel hotel, Answers.Fault<E> fault) throws E {
+        Answers.require(hotel != null, "MISSING_HOTEL", "The request holds no hotel.", fault);
+        AllPricesBreakUp breakUp = new AllPricesBreakUp();
+        Occupancy occupancy = hotel.getOccupancy();
+        if (occupancy != null) {
+            breakUp.setMaxAdultCount(occupancy.getNoOfAdults());
+            breakUp.setMaxChildCount(occupancy.getNoOfChilds());
+        }
+        return breakUp;
     }
 
     private static HotelsBookingResponse booking(Itinerary itinerary) {
