@@ -23,12 +23,12 @@ public class VehicleOptions {
 
     // Any field may stay null; JAXB then leaves its element out.
     protected String pickupLocation;
-    // Bound as xs:date although the name says DateTime.
-    @XmlSchemaType(name = "date")
+    // Bound as xs:dateTime, as the name says, so the time of day is written too.
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar pickupDateTime;
     protected String dropoffLocation;
-    // Also bound as xs:date, like pickupDateTime.
-    @XmlSchemaType(name = "date")
+    // Also bound as xs:dateTime, like pickupDateTime.
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dropoffDateTime;
     protected String vendorCode;
     protected String vehicleClass;
