@@ -26,14 +26,20 @@ import com.allalia.partners.kcdebsrvlib_package.interfaces.packagesupplementsdet
 import com.allalia.partners.kcdebsrvlib_package.interfaces.packagesupplementsrequest.v1.PackageSupplementsRequest;
 import com.allalia.partners.symefen.businessobjects.abebasefault.v1.ABEBaseFault;
 import com.allalia.partners.symefen.businessobjects.destination.v1.Destination;
+import com.allalia.partners.symefen.businessobjects.destinationoptions.v1.DestinationOptions;
 import com.allalia.partners.symefen.businessobjects.hotel.v1.Hotel;
 import com.allalia.partners.symefen.businessobjects.hoteloptions.v1.HotelOptions;
 import com.allalia.partners.symefen.businessobjects.itinerary.v1.Itinerary;
 import com.allalia.partners.symefen.businessobjects.packageobj.v1.PackageObj;
+import com.allalia.partners.symefen.businessobjects.searchcriteria.v1.SearchCriteria;
 import com.allalia.partners.symefen.businessobjects.tripflight.v1.TripFlight;
 import com.allalia.partners.symefen.businessobjects.vehicle.v1.Vehicle;
+import com.allalia.partners.symefen.businessobjects.vehicleoptions.v1.VehicleOptions;
 
 import java.util.List;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -78,7 +84,20 @@ class PackageServiceTest {
 
     @Test
     void changeVehiclesAnswersWithWhatTheSearchHolds() throws Exception {
-        assertCarried(service.changeVehicles(search()));
+        XMLGregorianCalendar pickup = DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-20T10:30:00");
+        VehicleOptions vehicle = new VehicleOptions();
+        vehicle.setPickupDateTime(pickup);
+        DestinationOptions destination = new DestinationOptions();
+        destination.setVehicleOptions(vehicle);
+        SearchCriteria criteria = new SearchCriteria();
+        criteria.getDestinationOptions().add(destination);
+        PackageAvailabilityRequest search = search();
+        search.getHotelList().get(0).setSearchCriteria(criteria);
+
+        PackageAvailabilityResponse response = service.changeVehicles(search);
+        assertCarried(response);
+        assertEquals(pickup, response.getHotelList().get(0).getSearchCriteria().getDestinationOptions().get(0)
+            .getVehicleOptions().getPickupDateTime());
     }
 
     @Test
@@ -89,6 +108,7 @@ class PackageServiceTest {
     @Test
     void retrievePriceBreakUpPackageListsEachItemAndTheTotal() throws Exception {
         assertEquals("hotel=420.5\nair=310.0\ntotal=730.5", service.retrievePriceBreakUpPackage("hotel=420.5; air=310"));
+        assertEquals("room=10.1\ntax=20.2\ntotal=30.3", service.retrievePriceBreakUpPackage("room=10.1;tax=20.2"));
     }
 
     @Test
@@ -97,6 +117,12 @@ class PackageServiceTest {
         request.setItinerary(itinerary());
         // hotels 250 + 150, services 40 + 10, insurances 30 + 20 + 5
         assertEquals(505.0, service.retrievePackagePricing(request).getItinerary().getItineraryPrice().getTotalPrice());
+
+        Itinerary cents = new Itinerary();
+        cents.getHotels().add(hotel("CUN-RIU", 10.1));
+        cents.getServices().add(service("TRF", 20.2));
+        request.setItinerary(cents);
+        assertEquals(30.3, service.retrievePackagePricing(request).getItinerary().getItineraryPrice().getTotalPrice());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.allalia.partners.symefen.businessobjects.itineraryprice.v1.ItineraryP
 import com.allalia.partners.symefen.businessobjects.service.v1.Service;
 import com.allalia.partners.symefen.businessobjects.suppservicegroup.v1.SuppServiceGroup;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -69,20 +70,20 @@ final class Answers {
     /** The itinerary back, its total price the sum of its hotels, services and insurances. */
     static <E extends Exception> Itinerary priced(Itinerary itinerary, Fault<E> fault) throws E {
         itinerary(itinerary, fault);
-        double total = 0;
+        BigDecimal total = BigDecimal.ZERO;
         for (Hotel hotel : itinerary.getHotels()) {
-            total += amount(hotel.getMinRate());
+            total = total.add(amount(hotel.getMinRate()));
         }
         for (Service service : itinerary.getServices()) {
-            total += amount(service.getTotalPrice());
+            total = total.add(amount(service.getTotalPrice()));
         }
         for (Insurance insurance : itinerary.getInsurances()) {
-            total += amount(insurance.getTotalPrice());
+            total = total.add(amount(insurance.getTotalPrice()));
         }
         if (itinerary.getItineraryPrice() == null) {
             itinerary.setItineraryPrice(new ItineraryPrice());
         }
-        itinerary.getItineraryPrice().setTotalPrice(total);
+        itinerary.getItineraryPrice().setTotalPrice(total.doubleValue());
         return itinerary;
     }
 
@@ -137,7 +138,8 @@ final class Answers {
         return groups;
     }
 
-    private static double amount(Double value) {
-        return value == null ? 0 : value;
+    /** A price as its decimal digits, so that sums such as 10.1 + 20.2 come to 30.3. */
+    static BigDecimal amount(Double value) {
+        return value == null ? BigDecimal.ZERO : BigDecimal.valueOf(value);
     }
 }

@@ -38,6 +38,8 @@ import com.allalia.partners.kcdebsrvlib_package.interfaces.packagesupplementsres
 import com.allalia.partners.symefen.businessobjects.itinerary.v1.Itinerary;
 import com.allalia.partners.symefen.businessobjects.multidestinationpackage.v1.MultiDestinationPackage;
 
+import java.math.BigDecimal;
+
 import javax.jws.WebService;
 
 @WebService(endpointInterface = "com.allalia.partners.kcdebsrvlib_package.interfaces.packageservicebs.v1.PackageServiceBS",
@@ -93,16 +95,16 @@ public class PackageServiceStub implements PackageServiceBS {
             RetrievePriceBreakUpPackageRetrievePriceBreakUpPackageFaultMsg::new;
         Answers.require(!Answers.isEmpty(input), "MISSING_INPUT", "The request holds no price items.", fault);
         StringBuilder breakUp = new StringBuilder();
-        double total = 0;
+        BigDecimal total = BigDecimal.ZERO;
         for (String item : input.split(";")) {
             String[] parts = item.split("=", 2);
             Double amount = parts.length == 2 ? amount(parts[1]) : null;
             Answers.require(amount != null, "INVALID_PRICE_ITEM",
                             "The price item '" + item.trim() + "' is not written name=amount.", fault);
-            total += amount;
+            total = total.add(Answers.amount(amount));
             breakUp.append(parts[0].trim()).append('=').append(amount).append('\n');
         }
-        return breakUp.append("total=").append(total).toString();
+        return breakUp.append("total=").append(total.doubleValue()).toString();
     }
 
     public PackagePriceItineraryResponse retrievePackagePricing(PackagePriceItineraryRequest input)
